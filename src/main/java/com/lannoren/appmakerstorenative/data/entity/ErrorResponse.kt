@@ -1,0 +1,6 @@
+package com.lannoren.appmakerstorenative.data.entity
+
+class ErrorResponse(
+    var error: String? = null,
+    var message: String? = null
+)

@@ -1,0 +1,7 @@
+package com.lannoren.appmakerstorenative.data.entity.login
+
+class SocialModel(
+    var provider: String? = null,
+    var uid: String? = null,
+    var token: String? = null
+)

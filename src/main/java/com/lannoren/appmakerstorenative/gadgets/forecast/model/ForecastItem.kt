@@ -1,0 +1,7 @@
+package com.lannoren.appmakerstorenative.gadgets.forecast.model
+
+import com.google.gson.JsonObject
+
+class ForecastItem(
+    var days: List<JsonObject>? = null
+)
