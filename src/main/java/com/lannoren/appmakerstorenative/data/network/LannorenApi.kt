@@ -204,7 +204,7 @@ interface LannorenApi {
     @POST("/native/api/v$API_VERSION/apps/$APP_UID/gadgets/{added-widget-id}/notificator/message_logs")
     fun createNotificatorLog(@Path("added-widget-id") addedWidgetId: Long,
                              @Body body: JsonObject)
-    : NotificatorTemplate
+    : NotificatorLog
 
     @GET("/native/api/v$API_VERSION/apps/$APP_UID/gadgets/{added-widget-id}/notificator/message_logs")
     @Headers("Accept: application/json", "Content-type: application/json")

@@ -2,6 +2,7 @@ package com.lannoren.appmakerstorenative.data.network
 
 import com.google.gson.JsonObject
 import com.lannoren.appmakerstorenative.data.entity.CalendarDataModel
+import com.lannoren.appmakerstorenative.gadgets.notificator.model.NotificatorLog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,13 +26,17 @@ class GadgetsTest : ApiTest() {
     }
 
     @Test
-    fun notificatorTemplates() {
+    fun notificatorTemplatesAndLogs() {
         reply("""[{"id": 4, "title": "Welcome"}]""")
         reply("{}")
+        reply("""{"id": 6, "message": "Sent"}""")
         assertEquals("Welcome", api.getAllNotificatorTemplates(7, 1, 20)[0].title)
         api.removeNotificatorTemplate(7, 4)
+        val log = api.createNotificatorLog(7, JsonObject().apply { addProperty("message", "Sent") })
+        assertEquals(NotificatorLog::class.java, log.javaClass)
         sent("GET", "$GADGET/notificator/message_templates?page=1&per_page=20")
         sent("DELETE", "$GADGET/notificator/message_templates/4")
+        sent("POST", "$GADGET/notificator/message_logs", """{"message":"Sent"}""")
     }
 
     @Test
