@@ -31,12 +31,6 @@ def read_fields(content_type, body):
     return fields
 
 
-def parent_entries(path):
-    parent, _, last = path.rpartition("/")
-    entries = store.get(parent)
-    return last, [entry for entry in entries if str(entry.get("id")) == last] if isinstance(entries, list) else []
-
-
 class Handler(BaseHTTPRequestHandler):
     def handle_any(self):
         global counter
@@ -59,7 +53,11 @@ class Handler(BaseHTTPRequestHandler):
             store[path].append(fields)
             store[f"{path}/{fields['id']}"] = fields
             return self.reply(200, fields)
-        last, entries = parent_entries(path)
+        parent, _, last = path.rpartition("/")
+        siblings = store.get(parent)
+        if not isinstance(siblings, list):
+            siblings = []
+        entries = [entry for entry in siblings if str(entry.get("id")) == last]
         if self.command == "PUT":
             if not isinstance(store.get(path), dict):
                 store[path] = {"id": int(last)} if last.isdigit() else {}
@@ -67,7 +65,7 @@ class Handler(BaseHTTPRequestHandler):
                 value.update(fields)
             return self.reply(200, store[path])
         for entry in entries:
-            store[path.rpartition("/")[0]].remove(entry)
+            siblings.remove(entry)
         self.reply(200, store.pop(path, {}))
 
     do_GET = do_POST = do_PUT = do_DELETE = handle_any
